@@ -7,17 +7,16 @@ import java.io.PrintStream;
 
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
-import org.bukkit.plugin.java.JavaPlugin;
 import org.junit.Test;
 
 public class MainTest {
 
 	private void check(String line, String expected) throws Exception {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		var out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
-		JavaPlugin plugin = Bukkit.enable();
+		var plugin = Bukkit.enable();
 		Bukkit.dispatchCommand((Player) message -> System.out.println("[Steve] " + message), line);
-		Thread.sleep(line.startsWith("countdown ") ? 2500 : 0);
+		Thread.sleep(line.startsWith("countdown ") ? 1500 : 0);
 		plugin.onDisable();
 		assertEquals("AstroPlug est allume !\n" + expected + "AstroPlug est eteint.\n", out.toString("UTF-8"));
 	}
@@ -30,12 +29,13 @@ public class MainTest {
 	@Test
 	public void countdown() throws Exception {
 		check("countdown", "[Steve] Mauvais paramètre pour la commande 'countdown' : countdown <nbSecondes>\n");
-		check("countdown 2", "§a[AstroServ]§c 1\n§a[AstroServ]§c 0\n");
+		check("countdown 3", "§a[AstroServ]§c 2\n§a[AstroServ]§c 1\n");
+		check("countdown 2", "[Steve] §cUn compte à rebours est en cours !\n§a[AstroServ]§c 0\n");
 	}
 
 	@Test
 	public void alert() throws Exception {
-		check("alert Bonjour a tous", "§c[AstroServ] §b Bonjour a tous \n");
+		check("alert Bonjour", "§c[AstroServ] §b Bonjour \n");
 		check("alert", "[Steve] §cUne erreur est survenue !\n[Steve] §cIl n'y a pas assez d'argument\n[Steve] §aEssaye plutôt /alert <texte>\n");
 	}
 

@@ -6,11 +6,9 @@ import org.bukkit.command.CommandSender;
 
 public class CommandDiscord implements CommandExecutor {
 
-	private static final String INVITE = "https://discord.gg/astroserv";
-
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
-		sender.sendMessage("§a[AstroServ] §bDiscord : " + INVITE);
+		sender.sendMessage("§a[AstroServ] §bDiscord : https://discord.gg/astroserv");
 		return false;
 	}
 

@@ -11,13 +11,17 @@ import org.bukkit.command.CommandSender;
 public class CommandStaff implements CommandExecutor {
 
 	private static Timer timer = new Timer();
-	private static int interval;
+	private static volatile int interval;
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
 		if (args.length != 1) {
 			final String message = "Mauvais paramètre pour la commande 'countdown' : countdown <nbSecondes>";
 			System.err.println(message);
 			sender.sendMessage(message);
+			return false;
+		}
+		if (interval > 0) {
+			sender.sendMessage("§cUn compte à rebours est en cours !");
 			return false;
 		}
 		interval = Integer.parseInt(args[0]);
