@@ -35,7 +35,7 @@ public class MainTest {
 
 	@Test
 	public void alert() throws Exception {
-		check("alert Bonjour", "§c[AstroServ] §b Bonjour \n");
+		check("alert Bonjour a tous", "§c[AstroServ] §b Bonjour a tous \n");
 		check("alert", "[Steve] §cUne erreur est survenue !\n[Steve] §cIl n'y a pas assez d'argument\n[Steve] §aEssaye plutôt /alert <texte>\n");
 	}
 
