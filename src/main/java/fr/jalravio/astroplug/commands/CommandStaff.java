@@ -30,14 +30,14 @@ public class CommandStaff implements CommandExecutor {
 			
 			@Override
 			public void run() {
-				Bukkit.broadcastMessage("§a[AstroServ]§c " + setInterval());			
+				Bukkit.broadcastMessage("§a[AstroServ]§c " + decrement());			
 			}
 		}, 0, 1000);
 		return false;
     }
 		
 	// Decrements the countdown and stops the timer on the last step
-	private static final int setInterval() {
+	private static final int decrement() {
 		if (interval <= 1) {
          timer.cancel();
          // a cancelled Timer cannot be reused for the next countdown
